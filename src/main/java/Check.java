@@ -1,8 +1,9 @@
 /*
  * Judges a YES/NO verdict by comparing the participant's first token with the jury's, ignoring
  * case: a malformed jury token fails the check, a malformed participant token is a presentation
- * error, differing verdicts are wrong answers, and matching verdicts are accepted. Helpers read
- * arrays, count values and test an AND condition.
+ * error, differing verdicts are wrong answers, and matching verdicts are accepted once a YES
+ * answer's values pass the count and AND checks. Helpers read arrays, count values and test an AND
+ * condition.
  */
 import ru.ifmo.testlib.Checker;
 import ru.ifmo.testlib.InStream;
@@ -69,6 +70,10 @@ public class Check implements Checker {
         if (juryAnswer.equals("no")) {
             return new Outcome(Outcome.Type.OK, "No solution!");
         }
+
+        int[] cnt = calcCnt(readArray(in.nextInt(), in));
+        String error = check(readArray(ouf.nextInt(), ouf), cnt);
+        if (error != null) return new Outcome(Outcome.Type.WA, error);
 
         ans.nextLine();
         ans.close();

@@ -15,23 +15,19 @@ public class CheckTest {
     }
 
     private static Outcome.Type judge(String ouf, String ans) throws Exception {
-        return new Check().test(stream(""), stream(ouf), stream(ans)).type;
+        return new Check().test(stream("3\n1 2 6\n"), stream(ouf), stream(ans)).type;
     }
 
     @Test
     public void verdicts() throws Exception {
-        assertEquals(Outcome.Type.OK, judge("Yes\n", "YES\n"));
+        assertEquals(Outcome.Type.OK, judge("Yes 2\n1 2\n", "YES\n"));
         assertEquals(Outcome.Type.OK, judge("no\n", "NO\n"));
         assertEquals(Outcome.Type.WA, judge("no\n", "yes\n"));
         assertEquals(Outcome.Type.WA, judge("yes\n", "no\n"));
         assertEquals(Outcome.Type.PE, judge("maybe\n", "yes\n"));
         assertEquals(Outcome.Type.FAIL, judge("yes\n", "x\n"));
-        assertEquals(Outcome.Type.OK, judge("yes", "YES"));
-    }
-
-    @Test
-    public void readArrayReadsAcrossLines() throws Exception {
-        assertArrayEquals(new int[] {5, 1, 7}, new Check().readArray(3, stream("5 1\n7\n")));
+        assertEquals(Outcome.Type.OK, judge("yes 2 1 2", "YES"));
+        assertEquals(Outcome.Type.WA, judge("yes 2 2 6\n", "yes\n"));
     }
 
     @Test
