@@ -52,18 +52,18 @@ public class Check implements Checker {
     public Outcome test(InStream in, InStream ouf, InStream ans) {
         // Lower-casing makes "Yes", "YES" and "yes" equal.
         String juryAnswer = ans.nextToken().toLowerCase();
-        String participatAnswer = ouf.nextToken().toLowerCase();
+        String participantAnswer = ouf.nextToken().toLowerCase();
 
         if (!juryAnswer.equals("yes") && !juryAnswer.equals("no")) {
             return new Outcome(Outcome.Type.FAIL, "Expected YES or NO from Jury, but received " + juryAnswer);
         }
-        if (!participatAnswer.equals("yes") && !participatAnswer.equals("no")) {
-            return new Outcome(Outcome.Type.PE, "Expected YES or NO from part, but received " + participatAnswer);
+        if (!participantAnswer.equals("yes") && !participantAnswer.equals("no")) {
+            return new Outcome(Outcome.Type.PE, "Expected YES or NO from part, but received " + participantAnswer);
         }
-        if (juryAnswer.equals("yes") && participatAnswer.equals("no")) {
+        if (juryAnswer.equals("yes") && participantAnswer.equals("no")) {
             return new Outcome(Outcome.Type.WA, "Jury have answer, but part doesn't have!");
         }
-        if (juryAnswer.equals("no") && participatAnswer.equals("yes")) {
+        if (juryAnswer.equals("no") && participantAnswer.equals("yes")) {
             return new Outcome(Outcome.Type.WA, "Jury don't have answer, but part has answer!");
         }
         // Both verdicts are no here, so no further output is read.
